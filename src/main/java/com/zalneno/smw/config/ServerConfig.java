@@ -39,11 +39,11 @@ public class ServerConfig {
 	}
 
 	private static SharedPreferences getPreferences() {
-		SharedPreferences sPreferences = null;
+		SharedPreferences preferences = null;
 		if (sContext != null) {
-			sPreferences = sContext.getSharedPreferences("amsg_prefrence", Context.MODE_PRIVATE);
+			preferences = sContext.getSharedPreferences("amsg_prefrence", Context.MODE_PRIVATE);
 		}
-		return sPreferences;
+		return preferences;
 	}
 
 
